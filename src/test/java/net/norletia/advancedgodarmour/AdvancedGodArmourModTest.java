@@ -57,7 +57,7 @@ class AdvancedGodArmourModTest {
 	void loadingRegistersEachElementUnderItsHolderName() {
 		for (Item item : new Item[] {AdvancedGodAxeItem.block, AdvancedGodHoeItem.block, AdvancedGodPickaxeItem.block, BedrockBreakerItem.block,
 				AdvancedNetheriteShardItem.block, AdvancedFuelItem.block, AdvancedGodArmourItem.helmet, AdvancedGodArmourItem.body,
-				AdvancedGodArmourItem.legs, AdvancedGodArmourItem.boots, AdvancedGodShotgunItem.block})
+				AdvancedGodArmourItem.legs, AdvancedGodArmourItem.boots, AdvancedGodShotgunItem.block, AdvancedGodSwordItem.block})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertEquals("advanced_god_armour:advanced_god_shotgun_bullet", AdvancedGodShotgunItem.arrow.getRegistryName().toString());
 		assertSame(AdvancedGodArmourItem.helmet, AdvancedGodArmourTabItemGroup.tab.func_78016_d().func_77973_b());
@@ -124,6 +124,16 @@ class AdvancedGodArmourModTest {
 		assertSame(player, ((AbstractArrowEntity) world.entities.get(0)).func_234616_v_());
 		assertEquals(1, shotgun.func_77952_i());
 		assertTrue(RenderingRegistry.RENDERERS.get(AdvancedGodShotgunItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
+	}
+
+	@Test
+	void swordGivesTheHitEntityFiveEffects() {
+		PlayerEntity attacker = wearing(0), target = wearing(0);
+		AdvancedGodSwordItem.block.func_77644_a(new ItemStack(AdvancedGodSwordItem.block), target, attacker);
+		for (Effect effect : new Effect[] {Effects.field_82731_v, Effects.field_76421_d, Effects.field_76419_f, Effects.field_76437_t, Effects.field_76438_s}) {
+			assertEffect(target, effect, 1, 200);
+			assertNull(attacker.func_70660_b(effect));
+		}
 	}
 
 	@Test
