@@ -8,8 +8,11 @@ import java.util.HashMap;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.LivingEntity;
@@ -134,6 +137,26 @@ class AdvancedGodArmourModTest {
 			assertEffect(target, effect, 1, 200);
 			assertNull(attacker.func_70660_b(effect));
 		}
+	}
+
+	@Test
+	void keysRunTheirProceduresForTheServerPlayerWithNoScreenOpen() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.serverPlayer = wearing(3);
+		minecraft.pressKey(GLFW.GLFW_KEY_G);
+		assertNull(minecraft.serverPlayer.func_70660_b(Effects.field_188424_y));
+		minecraft.serverPlayer = wearing(4);
+		minecraft.field_71462_r = new Screen() {
+		};
+		minecraft.pressKey(GLFW.GLFW_KEY_G);
+		assertNull(minecraft.serverPlayer.func_70660_b(Effects.field_188424_y));
+		minecraft.field_71462_r = null;
+		minecraft.pressKey(GLFW.GLFW_KEY_G);
+		minecraft.pressKey(GLFW.GLFW_KEY_I);
+		minecraft.pressKey(GLFW.GLFW_KEY_N);
+		assertEffect(minecraft.serverPlayer, Effects.field_188424_y, 2, 1200);
+		assertEffect(minecraft.serverPlayer, Effects.field_76441_p, 1, 1200);
+		assertEffect(minecraft.serverPlayer, Effects.field_76439_r, 1, 1200);
 	}
 
 	@Test

@@ -11,13 +11,14 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -37,6 +38,8 @@ public class Main {
 			for (ResourceLocation name : registry.getKeys())
 				System.out.println(name + " (" + registry.getRegistrySuperType().getSimpleName()
 						+ (RenderingRegistry.RENDERERS.containsKey(registry.getValue(name)) ? ", with a renderer)" : ")"));
+		for (KeyBinding key : ClientRegistry.KEY_BINDINGS)
+			System.out.println(key.description + " (key binding: key " + key.keyCode + ")");
 	}
 
 	/** Loads the mod that holds META-INF/mods.toml, once: tests call this too. */
