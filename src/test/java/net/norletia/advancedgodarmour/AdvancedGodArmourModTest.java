@@ -3,7 +3,7 @@ package net.norletia.advancedgodarmour;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.StringWriter;
-import java.util.HashMap;
+import java.util.*;
 
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.WriterAppender;
@@ -25,6 +25,7 @@ import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -91,6 +92,9 @@ class AdvancedGodArmourModTest {
 			tool.func_77659_a(world, noHelmet, Hand.MAIN_HAND);
 			assertEffect(fullSet, Effects.field_76422_e, 25, 1200);
 			assertNull(noHelmet.func_70660_b(Effects.field_76422_e));
+			List<ITextComponent> tooltip = new ArrayList<>();
+			tool.func_77624_a(null, world, tooltip, null);
+			assertFalse(tooltip.isEmpty());
 			assertTrue(((TieredItem) tool).func_82789_a(null, new ItemStack(AdvancedNetheriteShardItem.block)));
 		}
 	}
