@@ -75,13 +75,16 @@ public class Main {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields())
+			for (Field field : type.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null)
+					continue;
 				for (ForgeRegistry<?> registry : REGISTRIES) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+					Object value = registry.getValue(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
+			}
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 	}
