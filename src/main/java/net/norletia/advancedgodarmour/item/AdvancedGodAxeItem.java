@@ -3,7 +3,6 @@ package net.norletia.advancedgodarmour.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -41,7 +40,7 @@ public class AdvancedGodAxeItem extends AdvancedGodArmourModElements.ModElement 
     public void initElements() {
         // The item is wrapped in a supplier, so it is built only when the list is drained, not
         // when this method runs.
-        this.elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+        this.elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 10000;
             }
@@ -67,7 +66,7 @@ public class AdvancedGodAxeItem extends AdvancedGodArmourModElements.ModElement 
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
             }
-        }, (int) 1, (float) 16, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
+        }, 1, 16f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);

@@ -3,7 +3,6 @@ package net.norletia.advancedgodarmour.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -40,7 +39,7 @@ public class AdvancedGodHoeItem extends AdvancedGodArmourModElements.ModElement 
     public void initElements() {
         // The hoe is only built when the supplier is called, so nothing is constructed by this
         // method itself.
-        this.elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+        this.elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 100000;
             }
@@ -66,7 +65,7 @@ public class AdvancedGodHoeItem extends AdvancedGodArmourModElements.ModElement 
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
             }
-        }, (int) 0, (float) 1, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
+        }, 0, 1f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);

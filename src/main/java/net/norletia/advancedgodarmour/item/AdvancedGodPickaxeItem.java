@@ -3,7 +3,6 @@ package net.norletia.advancedgodarmour.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -39,7 +38,7 @@ public class AdvancedGodPickaxeItem extends AdvancedGodArmourModElements.ModElem
     @Override
     public void initElements() {
         // The supplier delays building the pickaxe until the element list is consumed.
-        this.elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+        this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 100000;
             }
@@ -65,7 +64,7 @@ public class AdvancedGodPickaxeItem extends AdvancedGodArmourModElements.ModElem
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
             }
-        }, (int) 1, (float) 1, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
+        }, 1, 1f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);

@@ -52,7 +52,7 @@ public class AdvancedGodSwordItem extends AdvancedGodArmourModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
 			}
-		}, (int) 1, (float) 1, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
+		}, 1, 1f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);

@@ -6,7 +6,6 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -52,7 +51,7 @@ public class BedrockBreakerItem extends AdvancedGodArmourModElements.ModElement 
     public void initElements() {
         // The supplier delays building the item until the element list is consumed, not when this
         // class loads.
-        elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+        elements.items.add(() -> new ItemToolCustom() {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 // Calls super first so the parent's tooltip lines come before the added one.
