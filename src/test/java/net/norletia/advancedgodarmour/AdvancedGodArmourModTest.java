@@ -105,8 +105,8 @@ class AdvancedGodArmourModTest {
 		BlockPos bedrock = new BlockPos(0, 0, 0), stone = new BlockPos(0, 1, 0);
 		world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
-		breaker.func_195939_a(new ItemUseContext(wearing(0), Hand.MAIN_HAND, bedrock));
-		breaker.func_195939_a(new ItemUseContext(wearing(0), Hand.MAIN_HAND, stone));
+		breaker.func_195939_a(new ItemUseContext(wearing(0), bedrock));
+		breaker.func_195939_a(new ItemUseContext(wearing(0), stone));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(bedrock).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
 		ItemStack stack = new ItemStack(breaker);

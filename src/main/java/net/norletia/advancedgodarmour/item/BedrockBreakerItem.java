@@ -65,14 +65,10 @@ public class BedrockBreakerItem extends AdvancedGodArmourModElements.ModElement 
                 // use against a block, whatever the parent returned.
                 ActionResultType retval = super.func_195939_a(context);
                 World world =context.func_195991_k();
-                BlockPos pos =context.func_195995_a();
                 PlayerEntity entity =context.func_195999_j();
-                net.minecraft.util.Direction direction =context.func_196000_l();
-                BlockState blockstate = world.func_180495_p(pos);
                 int x = context.func_195995_a().func_177958_n();
                 int y = context.func_195995_a().func_177956_o();
                 int z = context.func_195995_a().func_177952_p();
-                ItemStack itemstack =context.func_195996_i();
                 {
                     // The procedure reads these entries by their string keys, so the names must
                     // match what it looks up.

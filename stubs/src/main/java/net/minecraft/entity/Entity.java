@@ -7,7 +7,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70125_A, field_70177_z;
-	private double x, y, z;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -16,17 +15,5 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }
