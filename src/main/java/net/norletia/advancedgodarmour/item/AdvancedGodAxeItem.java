@@ -79,11 +79,11 @@ public class AdvancedGodAxeItem extends AdvancedGodArmourModElements.ModElement 
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
         {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
             // This is the pickaxe's procedure, so the axe shares the pickaxe's right-click
             // behaviour.
-            AdvancedGodPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+            AdvancedGodPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
         }
         return retval;
     }

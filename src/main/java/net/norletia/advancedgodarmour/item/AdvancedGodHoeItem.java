@@ -77,11 +77,11 @@ public class AdvancedGodHoeItem extends AdvancedGodArmourModElements.ModElement 
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
         {
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
             // The hoe reuses the pickaxe's procedure, passing only the player under the key
             // "entity".
-            AdvancedGodPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+            AdvancedGodPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
         }
         return retval;
     }

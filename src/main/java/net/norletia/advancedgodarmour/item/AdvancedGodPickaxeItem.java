@@ -76,10 +76,10 @@ public class AdvancedGodPickaxeItem extends AdvancedGodArmourModElements.ModElem
             public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
         {
-            Map<String, Object> $_dependencies = new HashMap<>();
+            Map<String, Object> dependencies = new HashMap<>();
             // The player is the only dependency handed to the procedure, stored under "entity".
-            $_dependencies.put("entity", entity);
-            AdvancedGodPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+            dependencies.put("entity", entity);
+            AdvancedGodPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
         }
         return retval;
     }

@@ -72,13 +72,13 @@ public class BedrockBreakerItem extends AdvancedGodArmourModElements.ModElement 
                 {
                     // The procedure reads these entries by their string keys, so the names must
                     // match what it looks up.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("world", world);
-                    $_dependencies.put("x", x);
-                    $_dependencies.put("y", y);
-                    $_dependencies.put("z", z);
-                    $_dependencies.put("entity", entity);
-                    BedrockBreakerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("world", world);
+                    dependencies.put("x", x);
+                    dependencies.put("y", y);
+                    dependencies.put("z", z);
+                    dependencies.put("entity", entity);
+                    BedrockBreakerBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

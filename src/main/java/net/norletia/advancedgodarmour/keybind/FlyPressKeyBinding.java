@@ -26,9 +26,9 @@ public class FlyPressKeyBinding extends AdvancedGodArmourModElements.ModElement 
 		AdvancedGodArmourMod.PACKET_HANDLER.registerMessage(0, KeyBindingPressedMessage.class, (message, buffer) -> {
 		}, buffer -> new KeyBindingPressedMessage(), (message, context) -> {
 			context.get().enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.get().getSender());
-				FlyPressOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.get().getSender());
+				FlyPressOnKeyPressedProcedure.executeProcedure(dependencies);
 			});
 			context.get().setPacketHandled(true);
 		});

@@ -26,9 +26,9 @@ public class InvisiblityPressKeyBinding extends AdvancedGodArmourModElements.Mod
 		AdvancedGodArmourMod.PACKET_HANDLER.registerMessage(1, KeyBindingPressedMessage.class, (message, buffer) -> {
 		}, buffer -> new KeyBindingPressedMessage(), (message, context) -> {
 			context.get().enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.get().getSender());
-				InvisiblityPressOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.get().getSender());
+				InvisiblityPressOnKeyPressedProcedure.executeProcedure(dependencies);
 			});
 			context.get().setPacketHandled(true);
 		});

@@ -26,9 +26,9 @@ public class NightPressKeyBinding extends AdvancedGodArmourModElements.ModElemen
 		AdvancedGodArmourMod.PACKET_HANDLER.registerMessage(2, KeyBindingPressedMessage.class, (message, buffer) -> {
 		}, buffer -> new KeyBindingPressedMessage(), (message, context) -> {
 			context.get().enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.get().getSender());
-				NightPressOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.get().getSender());
+				NightPressOnKeyPressedProcedure.executeProcedure(dependencies);
 			});
 			context.get().setPacketHandled(true);
 		});
