@@ -59,9 +59,9 @@ class AdvancedGodArmourModTest {
 
 	@Test
 	void loadingRegistersEachElementUnderItsHolderName() {
-		for (Item item : new Item[] {AdvancedGodAxeItem.block, AdvancedGodHoeItem.block, AdvancedGodPickaxeItem.block, BedrockBreakerItem.block,
-				AdvancedNetheriteShardItem.block, AdvancedFuelItem.block, AdvancedGodArmourItem.helmet, AdvancedGodArmourItem.body,
-				AdvancedGodArmourItem.legs, AdvancedGodArmourItem.boots, AdvancedGodShotgunItem.block, AdvancedGodSwordItem.block})
+		for (Item item : new Item[] {AdvancedGodAxeItem.item, AdvancedGodHoeItem.item, AdvancedGodPickaxeItem.item, BedrockBreakerItem.item,
+				AdvancedNetheriteShardItem.item, AdvancedFuelItem.item, AdvancedGodArmourItem.helmet, AdvancedGodArmourItem.body,
+				AdvancedGodArmourItem.legs, AdvancedGodArmourItem.boots, AdvancedGodShotgunItem.item, AdvancedGodSwordItem.item})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertEquals("advanced_god_armour:advanced_god_shotgun_bullet", AdvancedGodShotgunItem.arrow.getRegistryName().toString());
 		assertSame(AdvancedGodArmourItem.helmet, AdvancedGodArmourTabItemGroup.tab.func_78016_d().func_77973_b());
@@ -76,8 +76,8 @@ class AdvancedGodArmourModTest {
 
 	@Test
 	void advancedFuelBurnsLongAndOtherStacksKeepTheirTime() {
-		FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(AdvancedFuelItem.block), 0);
-		FurnaceFuelBurnTimeEvent shard = new FurnaceFuelBurnTimeEvent(new ItemStack(AdvancedNetheriteShardItem.block), 300);
+		FurnaceFuelBurnTimeEvent fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(AdvancedFuelItem.item), 0);
+		FurnaceFuelBurnTimeEvent shard = new FurnaceFuelBurnTimeEvent(new ItemStack(AdvancedNetheriteShardItem.item), 300);
 		MinecraftForge.EVENT_BUS.post(fuel);
 		MinecraftForge.EVENT_BUS.post(shard);
 		assertEquals(200000000, fuel.getBurnTime());
@@ -86,7 +86,7 @@ class AdvancedGodArmourModTest {
 
 	@Test
 	void godToolsGiveHasteToTheFullSetOnly() {
-		for (Item tool : new Item[] {AdvancedGodPickaxeItem.block, AdvancedGodAxeItem.block, AdvancedGodHoeItem.block}) {
+		for (Item tool : new Item[] {AdvancedGodPickaxeItem.item, AdvancedGodAxeItem.item, AdvancedGodHoeItem.item}) {
 			PlayerEntity fullSet = wearing(4), noHelmet = wearing(3);
 			tool.func_77659_a(world, fullSet, Hand.MAIN_HAND);
 			tool.func_77659_a(world, noHelmet, Hand.MAIN_HAND);
@@ -95,13 +95,13 @@ class AdvancedGodArmourModTest {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			tool.func_77624_a(null, world, tooltip, null);
 			assertFalse(tooltip.isEmpty());
-			assertTrue(((TieredItem) tool).func_82789_a(null, new ItemStack(AdvancedNetheriteShardItem.block)));
+			assertTrue(((TieredItem) tool).func_82789_a(null, new ItemStack(AdvancedNetheriteShardItem.item)));
 		}
 	}
 
 	@Test
 	void bedrockBreakerBreaksAndMinesBedrockOnly() {
-		Item breaker = BedrockBreakerItem.block;
+		Item breaker = BedrockBreakerItem.item;
 		BlockPos bedrock = new BlockPos(0, 0, 0), stone = new BlockPos(0, 1, 0);
 		world.func_175656_a(bedrock, Blocks.field_150357_h.func_176223_P());
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
@@ -122,10 +122,10 @@ class AdvancedGodArmourModTest {
 	@Test
 	void shotgunFiresOneBulletOnTheServerSideOnly() {
 		PlayerEntity player = wearing(0);
-		ItemStack shotgun = new ItemStack(AdvancedGodShotgunItem.block);
+		ItemStack shotgun = new ItemStack(AdvancedGodShotgunItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, shotgun);
-		AdvancedGodShotgunItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		AdvancedGodShotgunItem.block.func_77659_a(new World(true), player, Hand.MAIN_HAND);
+		AdvancedGodShotgunItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		AdvancedGodShotgunItem.item.func_77659_a(new World(true), player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		assertSame(AdvancedGodShotgunItem.arrow, world.entities.get(0).func_200600_R());
 		assertSame(player, ((AbstractArrowEntity) world.entities.get(0)).func_234616_v_());
@@ -136,7 +136,7 @@ class AdvancedGodArmourModTest {
 	@Test
 	void swordGivesTheHitEntityFiveEffects() {
 		PlayerEntity attacker = wearing(0), target = wearing(0);
-		AdvancedGodSwordItem.block.func_77644_a(new ItemStack(AdvancedGodSwordItem.block), target, attacker);
+		AdvancedGodSwordItem.item.func_77644_a(new ItemStack(AdvancedGodSwordItem.item), target, attacker);
 		for (Effect effect : new Effect[] {Effects.field_82731_v, Effects.field_76421_d, Effects.field_76419_f, Effects.field_76437_t, Effects.field_76438_s}) {
 			assertEffect(target, effect, 1, 200);
 			assertNull(attacker.func_70660_b(effect));

@@ -14,7 +14,7 @@ public class AdvancedFuelAsFuelFuel {
      */
     @SubscribeEvent
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-        if (event.getItemStack().func_77973_b() == AdvancedFuelItem.block){
+        if (event.getItemStack().func_77973_b() == AdvancedFuelItem.item){
             // 200,000,000 ticks at 20 per second is 10,000,000 seconds, about 116 days of burning.
             event.setBurnTime(200000000);
         }

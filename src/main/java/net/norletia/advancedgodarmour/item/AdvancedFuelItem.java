@@ -8,7 +8,7 @@ import net.norletia.advancedgodarmour.itemgroup.AdvancedGodArmourTabItemGroup;
 @AdvancedGodArmourModElements.ModElement.Tag
 public class AdvancedFuelItem extends AdvancedGodArmourModElements.ModElement {
 	@ObjectHolder("advanced_god_armour:advanced_fuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdvancedFuelItem(AdvancedGodArmourModElements instance) {
 		super(instance, 3);

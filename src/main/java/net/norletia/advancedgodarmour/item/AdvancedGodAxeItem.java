@@ -30,7 +30,7 @@ public class AdvancedGodAxeItem extends AdvancedGodArmourModElements.ModElement 
      * after registration.
      */
     @ObjectHolder("advanced_god_armour:advanced_god_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public AdvancedGodAxeItem(AdvancedGodArmourModElements instance) {
         super(instance, 18);
@@ -64,7 +64,7 @@ public class AdvancedGodAxeItem extends AdvancedGodArmourModElements.ModElement 
             // The shard holder is read on each call, so it returns the registered item rather than
             // the null held at class load.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
+                return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.item));
             }
         }, 1, 16f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
             @Override

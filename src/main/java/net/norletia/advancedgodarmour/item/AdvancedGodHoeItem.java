@@ -29,7 +29,7 @@ public class AdvancedGodHoeItem extends AdvancedGodArmourModElements.ModElement 
      * Forge injects the registered hoe here. Code that runs before registration sees null.
      */
     @ObjectHolder("advanced_god_armour:advanced_god_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public AdvancedGodHoeItem(AdvancedGodArmourModElements instance) {
         super(instance, 21);
@@ -63,7 +63,7 @@ public class AdvancedGodHoeItem extends AdvancedGodArmourModElements.ModElement 
             // The shard holder is looked up at call time, so this sees the injected item rather
             // than its initial null.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
+                return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.item));
             }
         }, 0, 1f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
             @Override

@@ -29,7 +29,7 @@ public class AdvancedGodPickaxeItem extends AdvancedGodArmourModElements.ModElem
      * Forge sets this once the pickaxe registers. Any read before that gets null.
      */
     @ObjectHolder("advanced_god_armour:advanced_god_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public AdvancedGodPickaxeItem(AdvancedGodArmourModElements instance) {
         super(instance, 9);
@@ -62,7 +62,7 @@ public class AdvancedGodPickaxeItem extends AdvancedGodArmourModElements.ModElem
             // The shard holder is read when this method is called, not when the tier is created,
             // so it picks up the registered item.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
+                return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.item));
             }
         }, 1, 1f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
             @Override

@@ -24,7 +24,7 @@ import net.norletia.advancedgodarmour.itemgroup.AdvancedGodArmourTabItemGroup;
 @AdvancedGodArmourModElements.ModElement.Tag
 public class AdvancedGodShotgunItem extends AdvancedGodArmourModElements.ModElement {
 	@ObjectHolder("advanced_god_armour:advanced_god_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("advanced_god_shotgun_bullet").setRegistryName("advanced_god_shotgun_bullet");
 
@@ -68,12 +68,12 @@ public class AdvancedGodShotgunItem extends AdvancedGodArmourModElements.ModElem
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AdvancedNetheriteShardItem.block);
+			return new ItemStack(AdvancedNetheriteShardItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AdvancedNetheriteShardItem.block);
+			return new ItemStack(AdvancedNetheriteShardItem.item);
 		}
 	}
 }

@@ -19,7 +19,7 @@ import net.norletia.advancedgodarmour.procedures.AdvancedGodSwordLivingEntityIsH
 @AdvancedGodArmourModElements.ModElement.Tag
 public class AdvancedGodSwordItem extends AdvancedGodArmourModElements.ModElement {
 	@ObjectHolder("advanced_god_armour:advanced_god_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdvancedGodSwordItem(AdvancedGodArmourModElements instance) {
 		super(instance, 6);
@@ -50,7 +50,7 @@ public class AdvancedGodSwordItem extends AdvancedGodArmourModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdvancedNetheriteShardItem.item));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(AdvancedGodArmourTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.norletia.advancedgodarmour.itemgroup.AdvancedGodArmourTabItemGroup;
 @AdvancedGodArmourModElements.ModElement.Tag
 public class AdvancedNetheriteShardItem extends AdvancedGodArmourModElements.ModElement {
 	@ObjectHolder("advanced_god_armour:advanced_netherite_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdvancedNetheriteShardItem(AdvancedGodArmourModElements instance) {
 		super(instance, 2);

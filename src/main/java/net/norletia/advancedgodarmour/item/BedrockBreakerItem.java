@@ -41,7 +41,7 @@ public class BedrockBreakerItem extends AdvancedGodArmourModElements.ModElement 
      * It stays null before that, so read it only after registration.
      */
     @ObjectHolder("advanced_god_armour:bedrock_breaker")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public BedrockBreakerItem(AdvancedGodArmourModElements instance) {
         super(instance, 11);
