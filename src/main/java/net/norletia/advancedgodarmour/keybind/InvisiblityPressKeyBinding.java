@@ -18,7 +18,7 @@ import net.norletia.advancedgodarmour.procedures.InvisiblityPressOnKeyPressedPro
 
 @AdvancedGodArmourModElements.ModElement.Tag
 public class InvisiblityPressKeyBinding extends AdvancedGodArmourModElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public InvisiblityPressKeyBinding(AdvancedGodArmourModElements instance) {
 		super(instance, 31);
@@ -36,14 +36,14 @@ public class InvisiblityPressKeyBinding extends AdvancedGodArmourModElements.Mod
 
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.advanced_god_armour.invisiblity_press", GLFW.GLFW_KEY_I, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.advanced_god_armour.invisiblity_press", GLFW.GLFW_KEY_I, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f() && Minecraft.func_71410_x().field_71462_r == null) {
+		if (key.func_151468_f() && Minecraft.func_71410_x().field_71462_r == null) {
 			AdvancedGodArmourMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 		}
 	}

@@ -18,7 +18,7 @@ import net.norletia.advancedgodarmour.procedures.NightPressOnKeyPressedProcedure
 
 @AdvancedGodArmourModElements.ModElement.Tag
 public class NightPressKeyBinding extends AdvancedGodArmourModElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public NightPressKeyBinding(AdvancedGodArmourModElements instance) {
 		super(instance, 32);
@@ -36,14 +36,14 @@ public class NightPressKeyBinding extends AdvancedGodArmourModElements.ModElemen
 
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.advanced_god_armour.night_press", GLFW.GLFW_KEY_N, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.advanced_god_armour.night_press", GLFW.GLFW_KEY_N, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f() && Minecraft.func_71410_x().field_71462_r == null) {
+		if (key.func_151468_f() && Minecraft.func_71410_x().field_71462_r == null) {
 			AdvancedGodArmourMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 		}
 	}
