@@ -2,17 +2,11 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final T result;
-
-	private ActionResult(T result) {
-		this.result = result;
-	}
-
 	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(result);
+		return new ActionResult<>();
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(result);
+		return new ActionResult<>();
 	}
 }
